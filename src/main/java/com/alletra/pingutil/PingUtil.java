@@ -1,6 +1,7 @@
 package com.alletra.pingutil;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.MalformedURLException;
 import java.net.Socket;
 import java.net.URL;
@@ -10,7 +11,7 @@ public class PingUtil {
 
     public static void main(String[] args) {
         try {
-            URL url = new URL("http://169.254.89.192");
+            URL url = new URL(System.getProperty("pingutil.url", "http://169.254.89.192"));
             startClient(url);
             // Printed only when startClient returns without throwing.
             System.out.println("Exiting");
@@ -24,8 +25,8 @@ public class PingUtil {
     private static void startClient(URL url) throws IOException {
         // Only the host part of the URL is used; its scheme and any port in it are ignored, and
         // port 8080 is fixed here.
-        Socket client = new Socket(url.getHost(), 8080);
-        client.connect(client.getRemoteSocketAddress(), 3000);
+        Socket client = SocketChannel.open().socket();
+        client.connect(new InetSocketAddress(url.getHost(), 8080), 3000);
         SocketChannel channel = client.getChannel();
         System.out.println(channel.isConnectionPending());
         System.out.println(channel.isConnected());
