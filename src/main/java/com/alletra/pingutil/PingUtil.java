@@ -25,10 +25,11 @@ public class PingUtil {
     private static void startClient(URL url) throws IOException {
         // Only the host part of the URL is used; its scheme and any port in it are ignored, and
         // port 8080 is fixed here.
-        Socket client = SocketChannel.open().socket();
-        client.connect(new InetSocketAddress(url.getHost(), 8080), 3000);
-        SocketChannel channel = client.getChannel();
-        System.out.println(channel.isConnectionPending());
-        System.out.println(channel.isConnected());
+        try (Socket client = SocketChannel.open().socket()) {
+            client.connect(new InetSocketAddress(url.getHost(), 8080), 3000);
+            SocketChannel channel = client.getChannel();
+            System.out.println(channel.isConnectionPending());
+            System.out.println(channel.isConnected());
+        }
     }
 }

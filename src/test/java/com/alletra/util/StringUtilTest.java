@@ -30,6 +30,7 @@ public class StringUtilTest {
         assertArrayEquals("PARSE_XML_FILE".toCharArray(), StringUtil.camelCaseToUPPER_CASE("parseXMLFile"));
         assertArrayEquals("GET_URL".toCharArray(), StringUtil.camelCaseToUPPER_CASE("getURL"));
         assertArrayEquals("MY_VALUE".toCharArray(), StringUtil.camelCaseToUPPER_CASE("my value"));
+        assertArrayEquals("MY_VALUE".toCharArray(), StringUtil.camelCaseToUPPER_CASE("my Value"));
     }
 
     @Test
