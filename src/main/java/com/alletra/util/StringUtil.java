@@ -87,8 +87,8 @@ public class StringUtil {
         for (int i = 0; i < len; ++i) {
             char currentChar = textToConvert.charAt(i);
             if (Character.isUpperCase(currentChar) && ignoreCapsUntil < 0) {
-                // check whether we can add the underscore; a space before is already one
-                if (i > 0 && textToConvert.charAt(i - 1) != '_' && textToConvert.charAt(i - 1) != ' ') {
+                // check whether we can add the underscore; none if the last char written is already one
+                if (i > 0 && output[index - 1] != '_') {
                     output[index++] = '_';
                 }
                 // check whether the caps occur for the first time, and whether we'll have to reverse the caps later
