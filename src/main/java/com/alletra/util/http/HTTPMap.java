@@ -32,8 +32,7 @@ public class HTTPMap {
 
         // At most 64 lines are read; any lines after that are ignored.
         for (int i = 0; i < contents.length && i < 64; i++) {
-            String line = contents[i];
-            put(line);
+            put(contents[i]);
         }
     }
 
