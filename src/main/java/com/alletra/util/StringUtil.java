@@ -78,7 +78,6 @@ public class StringUtil {
     public static char[] camelCaseToUPPER_CASE(String textToConvert) {
         // we're going to build a buffer twice the size of the incoming string to accommodate possible added underscores
         final int len = textToConvert.length();
-        // Each input char adds at most one underscore, so twice the length always fits.
         char[] output = new char[len * 2];
         int index = 0;
         // Counts the chars left in the current capital run that must not start a new word; -1
